@@ -1,0 +1,47 @@
+package miteno.desktop;
+
+import java.util.ResourceBundle;
+
+import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
+
+import miteno.desktop.frames.JPainelFormaPagamento;
+import miteno.desktop.frames.JPainelFrenteCaixa;
+import miteno.desktop.frames.JPainelRegistrarIntencaoVenda;
+import miteno.desktop.frames.JPainelVisualizarNotaFiscal;
+import miteno.desktop.frames.JPanelConsultarSigpesPorIdentificacaoESaram;
+import miteno.desktop.frames.JPanelPasso2;
+import miteno.desktop.frames.LoginJDialog;
+import miteno.desktop.frames.MitenoJFrame;
+
+/**
+ * Starts the program: the main window with the screens of a sale as tabs, then the login dialog
+ * over it. There is no user store, so the login only puts the typed name in the header.
+ */
+public class Main {
+
+	public static void main(String[] args) {
+		SwingUtilities.invokeLater(() -> {
+			ResourceBundle bundle = ResourceBundle.getBundle("Messages");
+			MitenoJFrame frame = new MitenoJFrame();
+			JTabbedPane abas = frame.getJTabbedPaneCentro();
+			abas.addTab(bundle.getString("inclusao.produto.label"), new JPainelFrenteCaixa());
+			abas.addTab(bundle.getString("consultarsigpes.dadoscomprador.label"), new JPanelPasso2());
+			abas.addTab(bundle.getString("formapagamento.formapagamento.label"), new JPainelFormaPagamento());
+			abas.addTab(bundle.getString("visualizacaonotafiscal.visualizacao.label"), new JPainelVisualizarNotaFiscal());
+			abas.addTab(bundle.getString("registrarintencaovenda.registrarintencaovenda.label"), new JPainelRegistrarIntencaoVenda());
+			abas.addTab(bundle.getString("consultarsigpes.consutarsigpes.label"), new JPanelConsultarSigpesPorIdentificacaoESaram());
+			frame.getJButtonSair().addActionListener(e -> frame.dispose());
+			frame.setVisible(true);
+
+			LoginJDialog login = new LoginJDialog(frame, true);
+			login.getJButtonLogin().addActionListener(e -> {
+				frame.getJLabelUsuario().setText(login.getJTextFieldNomeUsuario().getText());
+				login.dispose();
+			});
+			login.setLocationRelativeTo(frame);
+			login.setVisible(true);
+		});
+	}
+
+}
