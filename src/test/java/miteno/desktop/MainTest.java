@@ -32,7 +32,6 @@ public class MainTest {
 			login.getJTextFieldNomeUsuario().setText("operador");
 			login.getJButtonLogin().doClick();
 		});
-		SwingUtilities.invokeAndWait(() -> { });
 
 		assertFalse(login.isDisplayable());
 		assertEquals("operador", frame.getJLabelUsuario().getText());
