@@ -4,8 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import java.awt.Component;
+import java.awt.Graphics2D;
+import java.awt.Point;
 import java.awt.Window;
+import java.awt.image.BufferedImage;
+import java.text.SimpleDateFormat;
 
+import javax.imageio.ImageIO;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
 
@@ -35,6 +41,9 @@ public class MainTest {
 
 		assertFalse(login.isDisplayable());
 		assertEquals("operador", frame.getJLabelUsuario().getText());
+		SimpleDateFormat formato = new SimpleDateFormat("dd/MM/yyyy HH:mm");
+		String dataHora = frame.getJLabelDataHora().getText();
+		assertEquals(dataHora, formato.format(formato.parse(dataHora)));
 		JTabbedPane abas = frame.getJTabbedPaneCentro();
 		Class<?>[] telas = new Class<?>[abas.getTabCount()];
 		for (int i = 0; i < telas.length; i++) {
@@ -43,6 +52,20 @@ public class MainTest {
 		assertArrayEquals(new Class<?>[] { JPainelFrenteCaixa.class, JPanelPasso2.class, JPainelFormaPagamento.class,
 				JPainelVisualizarNotaFiscal.class, JPainelRegistrarIntencaoVenda.class,
 				JPanelConsultarSigpesPorIdentificacaoESaram.class }, telas);
+
+		// The lookup tab shows the window's background below its form, not a tab or panel colour.
+		BufferedImage janela = new BufferedImage(frame.getWidth(), frame.getHeight(), BufferedImage.TYPE_INT_RGB);
+		SwingUtilities.invokeAndWait(() -> {
+			abas.setSelectedIndex(5);
+			Graphics2D g = janela.createGraphics();
+			frame.paint(g);
+			g.dispose();
+		});
+		Component consulta = abas.getSelectedComponent();
+		Point ponto = SwingUtilities.convertPoint(consulta, consulta.getWidth() / 2, consulta.getHeight() - 5, frame);
+		Point noFundo = SwingUtilities.convertPoint(frame, ponto, frame.getContentPane());
+		BufferedImage fundo = ImageIO.read(Main.class.getResource("/background-oficial.jpg"));
+		assertEquals(fundo.getRGB(noFundo.x, noFundo.y), janela.getRGB(ponto.x, ponto.y));
 
 		SwingUtilities.invokeAndWait(() -> frame.getJButtonSair().doClick());
 		assertFalse(frame.isDisplayable());
