@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.ResourceBundle;
 
+import javax.swing.ButtonGroup;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
@@ -33,7 +34,13 @@ public class Main {
 			JTabbedPane abas = frame.getJTabbedPaneCentro();
 			abas.addTab(bundle.getString("inclusao.produto.label"), new JPainelFrenteCaixa());
 			abas.addTab(bundle.getString("consultarsigpes.dadoscomprador.label"), new JPanelPasso2());
-			abas.addTab(bundle.getString("formapagamento.formapagamento.label"), new JPainelFormaPagamento());
+			JPainelFormaPagamento pagamento = new JPainelFormaPagamento();
+			// The panel leaves its radio buttons ungrouped: grouped here, one payment form at a time.
+			ButtonGroup formas = new ButtonGroup();
+			formas.add(pagamento.getJRadioButtonDescontoFolha());
+			formas.add(pagamento.getJRadioButtonDinheiro());
+			formas.add(pagamento.getJRadioButtonCheque());
+			abas.addTab(bundle.getString("formapagamento.formapagamento.label"), pagamento);
 			abas.addTab(bundle.getString("visualizacaonotafiscal.visualizacao.label"), new JPainelVisualizarNotaFiscal());
 			abas.addTab(bundle.getString("registrarintencaovenda.registrarintencaovenda.label"), new JPainelRegistrarIntencaoVenda());
 			JPanelConsultarSigpesPorIdentificacaoESaram consulta = new JPanelConsultarSigpesPorIdentificacaoESaram();

@@ -3,6 +3,7 @@ package miteno.desktop;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Graphics2D;
@@ -66,6 +67,15 @@ public class MainTest {
 		Point noFundo = SwingUtilities.convertPoint(frame, ponto, frame.getContentPane());
 		BufferedImage fundo = ImageIO.read(Main.class.getResource("/background-oficial.jpg"));
 		assertEquals(fundo.getRGB(noFundo.x, noFundo.y), janela.getRGB(ponto.x, ponto.y));
+
+		// The payment forms exclude each other: choosing cash, then cheque, leaves only cheque chosen.
+		JPainelFormaPagamento pagamento = (JPainelFormaPagamento) abas.getComponentAt(2);
+		SwingUtilities.invokeAndWait(() -> {
+			pagamento.getJRadioButtonDinheiro().doClick();
+			pagamento.getJRadioButtonCheque().doClick();
+		});
+		assertFalse(pagamento.getJRadioButtonDinheiro().isSelected());
+		assertTrue(pagamento.getJRadioButtonCheque().isSelected());
 
 		SwingUtilities.invokeAndWait(() -> frame.getJButtonSair().doClick());
 		assertFalse(frame.isDisplayable());
