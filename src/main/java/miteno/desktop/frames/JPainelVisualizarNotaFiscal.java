@@ -370,7 +370,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jLabelCpf.setFont(new java.awt.Font("DejaVu Sans", 0, 12)); // NOI18N
         jLabelCpf.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
-        jLabelCpf.setName("JTextLabelTelefone"); // NOI18N
+        jLabelCpf.setName("JTextLabelCpf"); // NOI18N
 
         GroupLayout jPanel95Layout = new GroupLayout(jPanel95);
         jPanel95.setLayout(jPanel95Layout);
@@ -523,7 +523,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jLabelEspecialidade.setFont(new java.awt.Font("DejaVu Sans", 0, 12)); // NOI18N
         jLabelEspecialidade.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
-        jLabelEspecialidade.setName("JTextLabelTelefone"); // NOI18N
+        jLabelEspecialidade.setName("JTextLabelEspecialidade"); // NOI18N
 
         GroupLayout jPanel114Layout = new GroupLayout(jPanel114);
         jPanel114.setLayout(jPanel114Layout);
@@ -561,7 +561,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
         jPanel115.setBackground(new java.awt.Color(247, 245, 243));
 
         jLabelIdentificacao.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
-        jLabelIdentificacao.setName("JTextLabelPosto"); // NOI18N
+        jLabelIdentificacao.setName("JTextLabelIdentificacao"); // NOI18N
 
         GroupLayout jPanel115Layout = new GroupLayout(jPanel115);
         jPanel115.setLayout(jPanel115Layout);
@@ -598,7 +598,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jLabelSaram.setFont(new java.awt.Font("DejaVu Sans", 0, 12)); // NOI18N
         jLabelSaram.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
-        jLabelSaram.setName("JTextLabelTelefone"); // NOI18N
+        jLabelSaram.setName("JTextLabelSaram"); // NOI18N
 
         GroupLayout jPanel117Layout = new GroupLayout(jPanel117);
         jPanel117.setLayout(jPanel117Layout);
@@ -706,9 +706,9 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel72.setBackground(new java.awt.Color(247, 245, 243));
 
-        // This text and the one set on jLabelValorParcelas are only initial contents. They stay on
-        // screen until a caller replaces them through the getters.
-        jLabelOpcaoForma.setText(" 3 parcelas");
+        // Like the other value cells, this one and jLabelValorParcelas start empty until a caller
+        // fills them through the getters.
+        jLabelOpcaoForma.setText("");
         jLabelOpcaoForma.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
         jLabelOpcaoForma.setName("JTextLabelFormaPagto"); // NOI18N
 
@@ -747,7 +747,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel74.setBackground(new java.awt.Color(247, 245, 243));
 
-        jLabelValorParcelas.setText(" R$ 54,40");
+        jLabelValorParcelas.setText("");
         jLabelValorParcelas.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
         jLabelValorParcelas.setName("JTextLabelValorParcelas"); // NOI18N
 

@@ -24,7 +24,7 @@ public class JPanelConsultarSigpesPorIdentificacaoESaramTest {
 		assertEquals(JButton.class, porNome(painel, "JButtonPesquisar").getClass());
 	}
 
-	private static Component porNome(Container raiz, String nome) {
+	static Component porNome(Container raiz, String nome) {
 		List<Component> achados = new ArrayList<>();
 		coletar(raiz, nome, achados);
 		assertEquals(nome, 1, achados.size());
