@@ -451,7 +451,7 @@ public class JPainelFrenteCaixa extends JPanel {
         JLabelDescontoVenda.setForeground(new Color(70, 87, 115));
         JLabelDescontoVenda.setText(" 0,00 %");
         JLabelDescontoVenda.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
-        JLabelDescontoVenda.setName("JLabelTotalVenda"); // NOI18N
+        JLabelDescontoVenda.setName("JLabelDescontoVenda"); // NOI18N
 
         GroupLayout jPanel18Layout;
 		jPanel18Layout = new GroupLayout(jPanel18);
@@ -569,14 +569,14 @@ public class JPainelFrenteCaixa extends JPanel {
         JButtonContinuarMilitar.setMnemonic('M');
         JButtonContinuarMilitar.setText(bundle.getString("produto.continuar-militar.jbutton")); // NOI18N
         JButtonContinuarMilitar.setHorizontalTextPosition(SwingConstants.LEFT);
-        JButtonContinuarMilitar.setName("JButtonContinuar"); // NOI18N
+        JButtonContinuarMilitar.setName("JButtonContinuarMilitar"); // NOI18N
 
         JButtonContinuarOM.setIcon(new ImageIcon(getClass().getResource("/agt_back.png"))); // NOI18N
         JButtonContinuarOM.setMnemonic('O');
         JButtonContinuarOM.setText(bundle.getString("produto.continuar-om.jbutton")); // NOI18N
         JButtonContinuarOM.setHorizontalTextPosition(SwingConstants.LEFT);
         JButtonContinuarOM.setIconTextGap(22);
-        JButtonContinuarOM.setName("JButtonContinuar"); // NOI18N
+        JButtonContinuarOM.setName("JButtonContinuarOM"); // NOI18N
 
         JButtonContinuarAlfaiate.setIcon(new ImageIcon(getClass().getResource("/agt_back.png"))); // NOI18N
         // setMnemonic(char) maps lowercase letters to their uppercase key codes, so 'f' behaves
@@ -585,7 +585,7 @@ public class JPainelFrenteCaixa extends JPanel {
         JButtonContinuarAlfaiate.setMnemonic('f');
         JButtonContinuarAlfaiate.setText(bundle.getString("produto.continuar-alfaiate.jbutton")); // NOI18N
         JButtonContinuarAlfaiate.setHorizontalTextPosition(SwingConstants.LEFT);
-        JButtonContinuarAlfaiate.setName("JButtonContinuar"); // NOI18N
+        JButtonContinuarAlfaiate.setName("JButtonContinuarAlfaiate"); // NOI18N
 
         GroupLayout jPanel8Layout;
 		jPanel8Layout = new GroupLayout(jPanel8);

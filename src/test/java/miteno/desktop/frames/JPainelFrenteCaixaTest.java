@@ -28,6 +28,20 @@ public class JPainelFrenteCaixaTest {
 		assertEquals(slot.getSize(), teclado.getSize());
 	}
 
+	@Test
+	public void eachNameFindsOnlyItsOwnControl() {
+		JPainelFrenteCaixa painel = new JPainelFrenteCaixa();
+		Object[][] nomes = { { "JLabelTotalVenda", painel.getJLabelTotalVenda() },
+				{ "JLabelDescontoVenda", painel.getJLabelDescontoVenda() },
+				{ "JButtonContinuarMilitar", painel.getJButtonContinuarMilitar() },
+				{ "JButtonContinuarAluno", painel.getJButtonContinuarAluno() },
+				{ "JButtonContinuarOM", painel.getJButtonContinuarOM() },
+				{ "JButtonContinuarAlfaiate", painel.getJButtonContinuarAlfaiate() } };
+		for (Object[] nome : nomes) {
+			assertSame((String) nome[0], nome[1], JPanelConsultarSigpesPorIdentificacaoESaramTest.porNome(painel, (String) nome[0]));
+		}
+	}
+
 	private static void layoutTree(Container c) {
 		c.doLayout();
 		for (Component filho : c.getComponents()) {
