@@ -640,7 +640,7 @@ public class JPanelPasso2 extends JPanel {
         jLabel28.setText(bundle.getString("consultarsigpes.saram.label")); // NOI18N
 
         JTextFieldSaram.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
-        JTextFieldSaram.setName("JTextFieldNome"); // NOI18N
+        JTextFieldSaram.setName("JTextFieldSaram"); // NOI18N
 
         jLabel29.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
         jLabel29.setForeground(new java.awt.Color(245, 235, 235));
@@ -648,7 +648,7 @@ public class JPanelPasso2 extends JPanel {
         jLabel29.setText(bundle.getString("consulta.identificacao.label")); // NOI18N
 
         JTextFieldIdentificacao.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
-        JTextFieldIdentificacao.setName("JTextFieldNome"); // NOI18N
+        JTextFieldIdentificacao.setName("JTextFieldIdentificacao"); // NOI18N
 
         // MaskFormatter throws ParseException only for an invalid mask. With this fixed literal
         // the catch just logs. If the mask were broken, the field would be left without this
@@ -681,7 +681,7 @@ public class JPanelPasso2 extends JPanel {
         botaoLimparVendaGeral.setMnemonic('L');
         botaoLimparVendaGeral.setText(bundle.getString("dadoscomprador.limpar.jbutton")); // NOI18N
         botaoLimparVendaGeral.setHorizontalTextPosition(SwingConstants.LEFT);
-        botaoLimparVendaGeral.setName("JButtonContinuar"); // NOI18N
+        botaoLimparVendaGeral.setName("JButtonLimpar"); // NOI18N
 
         // On the general card, the posto, identification and SARAM rows use 282 px fields. The OM,
         // phone and especialidade fields are 192 px with a 90 px trailing gap, so their left edges
@@ -897,7 +897,7 @@ public class JPanelPasso2 extends JPanel {
         jLabel37.setText(bundle.getString("dadoscomprador.rg.label")); // NOI18N
 
         JTextFieldRg.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
-        JTextFieldRg.setName("JTextFieldNome"); // NOI18N
+        JTextFieldRg.setName("JTextFieldRg"); // NOI18N
 
         try {
             JTextFieldTelefone1.setFormatterFactory(new javax.swing.text.DefaultFormatterFactory(new javax.swing.text.MaskFormatter("(##) ####-####")));
@@ -916,7 +916,7 @@ public class JPanelPasso2 extends JPanel {
         botaoLimparVendaAlunoEnsinoNaoSuperior.setMnemonic('L');
         botaoLimparVendaAlunoEnsinoNaoSuperior.setText(bundle.getString("dadoscomprador.limpar.jbutton")); // NOI18N
         botaoLimparVendaAlunoEnsinoNaoSuperior.setHorizontalTextPosition(SwingConstants.LEFT);
-        botaoLimparVendaAlunoEnsinoNaoSuperior.setName("JButtonContinuar"); // NOI18N
+        botaoLimparVendaAlunoEnsinoNaoSuperior.setName("JButtonLimpar"); // NOI18N
 
         jFormattedTextFieldCpfAlunoEnsinoNaoSuperior.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
         try {
@@ -1073,7 +1073,7 @@ public class JPanelPasso2 extends JPanel {
         jLabel43.setText(bundle.getString("consultarsigpes.saram.label")); // NOI18N
 
         JTextFieldSaram2.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
-        JTextFieldSaram2.setName("JTextFieldNome"); // NOI18N
+        JTextFieldSaram2.setName("JTextFieldSaram"); // NOI18N
 
         jLabel45.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
         jLabel45.setForeground(new java.awt.Color(245, 235, 235));
@@ -1081,7 +1081,7 @@ public class JPanelPasso2 extends JPanel {
         jLabel45.setText(bundle.getString("consulta.identificacao.label")); // NOI18N
 
         JTextFieldIdentificacao2.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
-        JTextFieldIdentificacao2.setName("JTextFieldNome"); // NOI18N
+        JTextFieldIdentificacao2.setName("JTextFieldIdentificacao"); // NOI18N
 
         try {
             JTextFieldTelefone2.setFormatterFactory(new javax.swing.text.DefaultFormatterFactory(new javax.swing.text.MaskFormatter("(##) ####-####")));
@@ -1106,7 +1106,7 @@ public class JPanelPasso2 extends JPanel {
         botaoLimparVendaAlunoEnsinoSuperior.setMnemonic('L');
         botaoLimparVendaAlunoEnsinoSuperior.setText(bundle.getString("dadoscomprador.limpar.jbutton")); // NOI18N
         botaoLimparVendaAlunoEnsinoSuperior.setHorizontalTextPosition(SwingConstants.LEFT);
-        botaoLimparVendaAlunoEnsinoSuperior.setName("JButtonContinuar"); // NOI18N
+        botaoLimparVendaAlunoEnsinoSuperior.setName("JButtonLimpar"); // NOI18N
 
         final GroupLayout painelDadosCompradorAlunoEnsinoSuperiorLayout = new GroupLayout(painelDadosCompradorAlunoEnsinoSuperior);
         painelDadosCompradorAlunoEnsinoSuperior.setLayout(painelDadosCompradorAlunoEnsinoSuperiorLayout);
@@ -1269,7 +1269,7 @@ public class JPanelPasso2 extends JPanel {
         botaoLimparDadosRepresentante.setMnemonic('L');
         botaoLimparDadosRepresentante.setText(bundle.getString("dadoscomprador.limpar.jbutton")); // NOI18N
         botaoLimparDadosRepresentante.setHorizontalTextPosition(SwingConstants.LEFT);
-        botaoLimparDadosRepresentante.setName("JButtonContinuar"); // NOI18N
+        botaoLimparDadosRepresentante.setName("JButtonLimpar"); // NOI18N
 
         jFormattedTextFieldCpfRepresentante.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
         try {

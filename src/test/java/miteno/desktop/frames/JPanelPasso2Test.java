@@ -1,6 +1,7 @@
 package miteno.desktop.frames;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.CardLayout;
@@ -42,6 +43,31 @@ public class JPanelPasso2Test {
 			telefone.replaceSelection(String.valueOf(digito));
 		}
 		assertEquals("(12) 3456-7890", telefone.getText());
+	}
+
+	@Test
+	public void eachNameFindsOnlyItsOwnFieldOnItsCard() {
+		Object[][] nomes = { { "JTextFieldNome", painel.getJTextFieldNome() },
+				{ "JTextFieldSaram", painel.getJTextFieldSaram() },
+				{ "JTextFieldIdentificacao", painel.getJTextFieldIdentificacao() },
+				{ "JButtonContinuar", painel.getBotaoContinuarVendaGeral() },
+				{ "JButtonLimpar", painel.getBotaoLimparVendaGeral() },
+				{ "JTextFieldNome", painel.getJTextFieldNomeAlunoEnsinoNaoSuperior() },
+				{ "JTextFieldRg", painel.getJTextFieldRgAlunoEnsinoNaoSuperior() },
+				{ "JButtonContinuar", painel.getBotaoContinuarVendaAlunoEnsinoNaoSuperior() },
+				{ "JButtonLimpar", painel.getBotaoLimparVendaAlunoEnsinoNaoSuperior() },
+				{ "JTextFieldNome", painel.getJTextFieldNomeAlunoEnsinoSuperior() },
+				{ "JTextFieldSaram", painel.getJTextFieldSaramAlunoEnsinoSuperior() },
+				{ "JTextFieldIdentificacao", painel.getJTextFieldIdentificacaoAlunoEnsinoSuperior() },
+				{ "JButtonContinuar", painel.getBotaoContinuarVendaAlunoEnsinoSuperior() },
+				{ "JButtonLimpar", painel.getBotaoLimparVendaAlunoEnsinoSuperior() },
+				{ "JButtonContinuar", painel.getBotaoContinuarDadosRepresentante() },
+				{ "JButtonLimpar", painel.getBotaoLimparDadosRepresentante() } };
+		for (Object[] nome : nomes) {
+			Component campo = (Component) nome[1];
+			assertSame((String) nome[0], campo,
+					JPanelConsultarSigpesPorIdentificacaoESaramTest.porNome(campo.getParent(), (String) nome[0]));
+		}
 	}
 
 	private static void assertShows(Container cartas, String nome, Component doCartao) {
