@@ -745,9 +745,8 @@ public class JPainelFormaPagamento extends JPanel {
         jPanel24.setBorder(BorderFactory.createLineBorder(new Color(251, 246, 246)));
         jPanel24.setOpaque(false);
      
-        // Style 0 is Font.PLAIN, so these caption labels are regular weight, unlike the bold ones
-        // above.
-        jLabel8.setFont(new Font("Arial", 0, 18)); // NOI18N
+        // These caption labels are regular weight, unlike the bold ones above.
+        jLabel8.setFont(new Font("Arial", Font.PLAIN, 18)); // NOI18N
         jLabel8.setForeground(new Color(244, 236, 236));
         jLabel8.setText(bundle.getString(
                 "formapagamento.visualizarnotafiscal.label")); // NOI18N
@@ -796,7 +795,7 @@ public class JPainelFormaPagamento extends JPanel {
         jPanel22.setBorder(BorderFactory.createLineBorder(new Color(251, 246, 246)));
         jPanel22.setOpaque(false);
         
-        jLabel6.setFont(new Font("Arial", 0, 18)); // NOI18N
+        jLabel6.setFont(new Font("Arial", Font.PLAIN, 18)); // NOI18N
         jLabel6.setForeground(new Color(244, 236, 236));
         jLabel6.setText(bundle.getString(
                 "formapagamento.finalisarvenda.label")); // NOI18N
@@ -887,7 +886,7 @@ public class JPainelFormaPagamento extends JPanel {
                 )
         );
         
-        jLabelFormaPagamentoTopo.setFont(new Font("Arial", 0, 18)); // NOI18N
+        jLabelFormaPagamentoTopo.setFont(new Font("Arial", Font.PLAIN, 18)); // NOI18N
         jLabelFormaPagamentoTopo.setForeground(new Color(244, 236, 236));
         jLabelFormaPagamentoTopo.setText(bundle.getString(
                 "formapagamento.formapagamento.label")); // NOI18N

@@ -150,8 +150,7 @@ public class JPainelFrenteCaixa extends JPanel {
         jPanel4.setBorder(BorderFactory.createLineBorder(new Color(246, 238, 238)));
         jPanel4.setOpaque(false);
 
-        // Font style 0 is Font.PLAIN and 1 is Font.BOLD, as used throughout this method.
-        jLabel10.setFont(new Font("DejaVu Sans", 0, 14)); // NOI18N
+        jLabel10.setFont(new Font("DejaVu Sans", Font.PLAIN, 14)); // NOI18N
         jLabel10.setForeground(new Color(245, 235, 235));
         // Loaded once here and reused for every label and button text. Each key must exist in the
         // Messages bundle, or getString throws MissingResourceException.
@@ -232,11 +231,11 @@ public class JPainelFrenteCaixa extends JPanel {
                     .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
-        jLabel12.setFont(new Font("Arial", 0, 18)); // NOI18N
+        jLabel12.setFont(new Font("Arial", Font.PLAIN, 18)); // NOI18N
         jLabel12.setForeground(new Color(245, 235, 235));
         jLabel12.setText(bundle.getString("consulta.produto.label")); // NOI18N
 
-        jLabel11.setFont(new Font("Arial", 0, 18)); // NOI18N
+        jLabel11.setFont(new Font("Arial", Font.PLAIN, 18)); // NOI18N
         jLabel11.setForeground(new Color(245, 235, 235));
         jLabel11.setText(bundle.getString("inclusao.produto.label")); // NOI18N
 
@@ -320,7 +319,7 @@ public class JPainelFrenteCaixa extends JPanel {
                     .addContainerGap())
         );
 
-        jLabel15.setFont(new Font("Arial", 0, 18)); // NOI18N
+        jLabel15.setFont(new Font("Arial", Font.PLAIN, 18)); // NOI18N
         jLabel15.setForeground(new Color(245, 235, 235));
         jLabel15.setText(bundle.getString("lista.produto.label")); // NOI18N
 
@@ -340,7 +339,7 @@ public class JPainelFrenteCaixa extends JPanel {
 
         jPanel16.setBackground(new Color(247, 245, 243));
 
-        JLabelTotalPagar.setFont(new Font("Arial", 1, 20)); // NOI18N
+        JLabelTotalPagar.setFont(new Font("Arial", Font.BOLD, 20)); // NOI18N
         JLabelTotalPagar.setForeground(new Color(70, 87, 115));
         // A zero placeholder shown until callers set the real amount. The leading space plus the
         // 5-pixel left border indent the text.
@@ -373,7 +372,7 @@ public class JPainelFrenteCaixa extends JPanel {
 
         jPanel13.setBackground(new Color(193, 198, 205));
 
-        jLabel9.setFont(new Font("Arial", 1, 16)); // NOI18N
+        jLabel9.setFont(new Font("Arial", Font.BOLD, 16)); // NOI18N
         jLabel9.setForeground(new Color(70, 87, 115));
         jLabel9.setText(bundle.getString("produto.totalvenda.label")); // NOI18N
         jLabel9.setAlignmentX(0.5F);
@@ -401,7 +400,7 @@ public class JPainelFrenteCaixa extends JPanel {
 
         jPanel14.setBackground(new Color(247, 245, 243));
 
-        JLabelTotalVenda.setFont(new Font("Arial", 1, 20)); // NOI18N
+        JLabelTotalVenda.setFont(new Font("Arial", Font.BOLD, 20)); // NOI18N
         JLabelTotalVenda.setForeground(new Color(70, 87, 115));
         JLabelTotalVenda.setText(" R$ 0,00");
         JLabelTotalVenda.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
@@ -424,7 +423,7 @@ public class JPainelFrenteCaixa extends JPanel {
 
         jPanel17.setBackground(new Color(193, 198, 205));
 
-        jLabel13.setFont(new Font("Arial", 1, 16)); // NOI18N
+        jLabel13.setFont(new Font("Arial", Font.BOLD, 16)); // NOI18N
         jLabel13.setForeground(new Color(70, 87, 115));
         jLabel13.setText(bundle.getString("produto.decontovenda.label")); // NOI18N
         jLabel13.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
@@ -447,7 +446,7 @@ public class JPainelFrenteCaixa extends JPanel {
 
         jPanel18.setBackground(new Color(247, 245, 243));
 
-        JLabelDescontoVenda.setFont(new Font("Arial", 1, 20)); // NOI18N
+        JLabelDescontoVenda.setFont(new Font("Arial", Font.BOLD, 20)); // NOI18N
         JLabelDescontoVenda.setForeground(new Color(70, 87, 115));
         JLabelDescontoVenda.setText(" 0,00 %");
         JLabelDescontoVenda.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
@@ -469,7 +468,7 @@ public class JPainelFrenteCaixa extends JPanel {
 
         jPanel19.setBackground(new Color(193, 198, 205));
 
-        jLabel16.setFont(new Font("Arial", 1, 16)); // NOI18N
+        jLabel16.setFont(new Font("Arial", Font.BOLD, 16)); // NOI18N
         jLabel16.setForeground(new Color(70, 87, 115));
         jLabel16.setText(bundle.getString("produto.sugestoesvenda.label")); // NOI18N
         jLabel16.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
@@ -534,7 +533,7 @@ public class JPainelFrenteCaixa extends JPanel {
 
         jPanel15.setBackground(new Color(193, 198, 205));
 
-        jLabel8.setFont(new Font("DejaVu Sans", 0, 18)); // NOI18N
+        jLabel8.setFont(new Font("DejaVu Sans", Font.PLAIN, 18)); // NOI18N
         jLabel8.setForeground(new Color(70, 87, 115));
         jLabel8.setText(bundle.getString("produto.totalapagar.label")); // NOI18N
 

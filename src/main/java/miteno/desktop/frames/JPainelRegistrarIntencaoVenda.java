@@ -142,8 +142,7 @@ public class JPainelRegistrarIntencaoVenda extends ImageJPanel {
         
         jPanel2.setOpaque(false); 
 
-        // Style 0 is Font.PLAIN.
-        jLabelRegistrarIntencao.setFont(new Font("Arial", 0, 18)); // NOI18N
+        jLabelRegistrarIntencao.setFont(new Font("Arial", Font.PLAIN, 18)); // NOI18N
         jLabelRegistrarIntencao.setForeground(new Color(245, 235, 235));
 
         // getBundle and every getString below throw MissingResourceException if the bundle or a
@@ -178,7 +177,7 @@ public class JPainelRegistrarIntencaoVenda extends ImageJPanel {
         jTableListaProdutos.setName("JTableListaProdutos"); // NOI18N
         jScrollPane4.setViewportView(jTableListaProdutos);
 
-        jLabelIdentificacao.setFont(new Font("DejaVu Sans", 0, 16)); // NOI18N
+        jLabelIdentificacao.setFont(new Font("DejaVu Sans", Font.PLAIN, 16)); // NOI18N
         jLabelIdentificacao.setForeground(new Color(245, 235, 235));
         jLabelIdentificacao.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelIdentificacao.setText(bundle.getString("registrarintencaovenda.identificacao.label")); // NOI18N
@@ -186,7 +185,7 @@ public class JPainelRegistrarIntencaoVenda extends ImageJPanel {
         JTextFieldIdentificacao.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
         JTextFieldIdentificacao.setName("JTextFieldIdentificacao"); // NOI18N
 
-        jLabelSaram.setFont(new Font("DejaVu Sans", 0, 16)); // NOI18N
+        jLabelSaram.setFont(new Font("DejaVu Sans", Font.PLAIN, 16)); // NOI18N
         jLabelSaram.setForeground(new Color(245, 235, 235));
         jLabelSaram.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelSaram.setText(bundle.getString("registrarintencaovenda.saram.label")); // NOI18N
@@ -194,7 +193,7 @@ public class JPainelRegistrarIntencaoVenda extends ImageJPanel {
         JTextFieldSaram.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
         JTextFieldSaram.setName("JTextFieldSaram"); // NOI18N
 
-        jLabelNome.setFont(new Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabelNome.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabelNome.setForeground(new Color(245, 235, 235));
         jLabelNome.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelNome.setText(bundle.getString("registrarintencaovenda.nome.label")); // NOI18N
@@ -203,7 +202,7 @@ public class JPainelRegistrarIntencaoVenda extends ImageJPanel {
         JTextFieldNome.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
         JTextFieldNome.setName("JTextFieldNome"); // NOI18N
 
-        jLabelTelefone.setFont(new Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabelTelefone.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabelTelefone.setForeground(new Color(245, 235, 235));
         jLabelTelefone.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelTelefone.setText(bundle.getString("registrarintencaovenda.telefone.label")); // NOI18N
@@ -273,16 +272,16 @@ public class JPainelRegistrarIntencaoVenda extends ImageJPanel {
         jPanel6.setBorder(BorderFactory.createLineBorder(new Color(246, 234, 234)));
         jPanel6.setOpaque(false);
 
-        jLabelRegistrarIntencaoVenda.setFont(new Font("Arial", 0, 18)); // NOI18N
+        jLabelRegistrarIntencaoVenda.setFont(new Font("Arial", Font.PLAIN, 18)); // NOI18N
         jLabelRegistrarIntencaoVenda.setForeground(new Color(245, 235, 235));
         jLabelRegistrarIntencaoVenda.setText(bundle.getString("registrarintecaovenda.registrarintencao.label")); // NOI18N
 
         
-        jButtonSim.setFont(new Font("DejaVu Sans", 0, 16)); // NOI18N
+        jButtonSim.setFont(new Font("DejaVu Sans", Font.PLAIN, 16)); // NOI18N
          jButtonSim.setText(bundle.getString("registrarintencaovenda.sim.label")); // NOI18N
         
 
-        jButtonNao.setFont(new Font("DejaVu Sans", 0, 16)); // NOI18N
+        jButtonNao.setFont(new Font("DejaVu Sans", Font.PLAIN, 16)); // NOI18N
         jButtonNao.setText(bundle.getString("registrarintencaovenda.nao.label")); // NOI18N
         
 

@@ -129,24 +129,24 @@ public class JPainelTeclado extends JPanel {
 
 		jPanel14.setOpaque(false);
 
-		// Style 1 is Font.BOLD. Each mnemonic is the first character of a Messages entry. A
+		// Each mnemonic is the first character of a Messages entry. A
 		// missing bundle or key throws MissingResourceException, and an empty value throws
 		// StringIndexOutOfBoundsException, so the panel cannot be built in either case.
-		jButtonTecla0.setFont(new java.awt.Font("DejaVu Sans", 1, 16)); // NOI18N
+		jButtonTecla0.setFont(new Font("DejaVu Sans", Font.BOLD, 16)); // NOI18N
 		jButtonTecla0.setMnemonic(ResourceBundle.getBundle("Messages").getString("teclado.0.button.mnemonic").charAt(0));
 		jButtonTecla0.setText("0");
 		// The component name is set apart from the visible text, so the key can be found by name
 		// whatever its label shows.
 		jButtonTecla0.setName("JButtonNumero0"); // NOI18N
 
-		jButtonTeclaPonto.setFont(new java.awt.Font("DejaVu Sans", 1, 16)); // NOI18N
+		jButtonTeclaPonto.setFont(new Font("DejaVu Sans", Font.BOLD, 16)); // NOI18N
 		jButtonTeclaPonto.setMnemonic(ResourceBundle.getBundle("Messages").getString("teclado.ponto.button.mnemonic").charAt(0));
 		jButtonTeclaPonto.setText(".");
 		jButtonTeclaPonto.setName("JButtonPonto"); // NOI18N
 
 		// This key uses size 12 against 16 for the others. Its label comes from the bundle and has
 		// to fit the fixed 82-pixel width set below.
-		jButtonTeclaLimpar.setFont(new java.awt.Font("DejaVu Sans", 1, 12)); // NOI18N
+		jButtonTeclaLimpar.setFont(new Font("DejaVu Sans", Font.BOLD, 12)); // NOI18N
 		jButtonTeclaLimpar.setMnemonic(ResourceBundle.getBundle("Messages").getString("teclado.limpar.button.mnemonic").charAt(0));
 		jButtonTeclaLimpar.setText(ResourceBundle.getBundle("Messages").getString("teclado.limpar.button"));
 		jButtonTeclaLimpar.setName("JButtonLimpar"); // NOI18N
@@ -176,17 +176,17 @@ public class JPainelTeclado extends JPanel {
 
 		jPanel15.setOpaque(false);
 
-		jButtonTecla7.setFont(new java.awt.Font("DejaVu Sans", 1, 16)); // NOI18N
+		jButtonTecla7.setFont(new Font("DejaVu Sans", Font.BOLD, 16)); // NOI18N
 		jButtonTecla7.setMnemonic(ResourceBundle.getBundle("Messages").getString("teclado.7.button.mnemonic").charAt(0));
 		jButtonTecla7.setText("7");
 		jButtonTecla7.setName("JButtonNumero7"); // NOI18N
 
-		jButtonTecla8.setFont(new java.awt.Font("DejaVu Sans", 1, 16)); // NOI18N
+		jButtonTecla8.setFont(new Font("DejaVu Sans", Font.BOLD, 16)); // NOI18N
 		jButtonTecla8.setMnemonic(ResourceBundle.getBundle("Messages").getString("teclado.8.button.mnemonic").charAt(0));
 		jButtonTecla8.setText("8");
 		jButtonTecla8.setName("JButtonNumero8"); // NOI18N
 
-		jButtonTecla9.setFont(new java.awt.Font("DejaVu Sans", 1, 16)); // NOI18N
+		jButtonTecla9.setFont(new Font("DejaVu Sans", Font.BOLD, 16)); // NOI18N
 		jButtonTecla9.setMnemonic(ResourceBundle.getBundle("Messages").getString("teclado.9.button.mnemonic").charAt(0));
 		jButtonTecla9.setText("9");
 		jButtonTecla9.setName("JButtonNumero9"); // NOI18N
@@ -214,17 +214,17 @@ public class JPainelTeclado extends JPanel {
 
 		jPanel16.setOpaque(false);
 
-		jButtonTecla4.setFont(new java.awt.Font("DejaVu Sans", 1, 16)); // NOI18N
+		jButtonTecla4.setFont(new Font("DejaVu Sans", Font.BOLD, 16)); // NOI18N
 		jButtonTecla4.setMnemonic(ResourceBundle.getBundle("Messages").getString("teclado.4.button.mnemonic").charAt(0));
 		jButtonTecla4.setText("4");
 		jButtonTecla4.setName("JButtonNumero4"); // NOI18N
 
-		jButtonTecla5.setFont(new java.awt.Font("DejaVu Sans", 1, 16)); // NOI18N
+		jButtonTecla5.setFont(new Font("DejaVu Sans", Font.BOLD, 16)); // NOI18N
 		jButtonTecla5.setMnemonic(ResourceBundle.getBundle("Messages").getString("teclado.5.button.mnemonic").charAt(0));
 		jButtonTecla5.setText("5");
 		jButtonTecla5.setName("JButtonNumero5"); // NOI18N
 
-		jButtonTecla6.setFont(new java.awt.Font("DejaVu Sans", 1, 16)); // NOI18N
+		jButtonTecla6.setFont(new Font("DejaVu Sans", Font.BOLD, 16)); // NOI18N
 		jButtonTecla6.setMnemonic(ResourceBundle.getBundle("Messages").getString("teclado.6.button.mnemonic").charAt(0));
 		jButtonTecla6.setText("6");
 		jButtonTecla6.setName("JButtonNumero6"); // NOI18N
@@ -251,17 +251,17 @@ public class JPainelTeclado extends JPanel {
 
 		jPanel17.setOpaque(false);
 
-		jButtonTecla1.setFont(new java.awt.Font("DejaVu Sans", 1, 16)); // NOI18N
+		jButtonTecla1.setFont(new Font("DejaVu Sans", Font.BOLD, 16)); // NOI18N
 		jButtonTecla1.setMnemonic(ResourceBundle.getBundle("Messages").getString("teclado.1.button.mnemonic").charAt(0));
 		jButtonTecla1.setText("1");
 		jButtonTecla1.setName("JButtonNumero1"); // NOI18N
 
-		jButtonTecla2.setFont(new java.awt.Font("DejaVu Sans", 1, 16)); // NOI18N
+		jButtonTecla2.setFont(new Font("DejaVu Sans", Font.BOLD, 16)); // NOI18N
 		jButtonTecla2.setMnemonic(ResourceBundle.getBundle("Messages").getString("teclado.2.button.mnemonic").charAt(0));
 		jButtonTecla2.setText("2");
 		jButtonTecla2.setName("JButtonNumero2"); // NOI18N
 
-		jButtonTecla3.setFont(new java.awt.Font("DejaVu Sans", 1, 16)); // NOI18N
+		jButtonTecla3.setFont(new Font("DejaVu Sans", Font.BOLD, 16)); // NOI18N
 		jButtonTecla3.setMnemonic(ResourceBundle.getBundle("Messages").getString("teclado.3.button.mnemonic").charAt(0));
 		jButtonTecla3.setText("3");
 		jButtonTecla3.setName("JButtonNumero3"); // NOI18N

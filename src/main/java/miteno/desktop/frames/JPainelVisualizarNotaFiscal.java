@@ -261,7 +261,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel13.setOpaque(false);
 
-        jLabel21.setFont(new java.awt.Font("Arial", 0, 18)); // NOI18N
+        jLabel21.setFont(new Font("Arial", Font.PLAIN, 18)); // NOI18N
         jLabel21.setForeground(new java.awt.Color(245, 235, 235));
         // Loaded once with the default locale and reused for every label. A missing bundle throws
         // MissingResourceException here, and so does any key used below that is missing from it.
@@ -285,7 +285,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel40.setBackground(new java.awt.Color(193, 198, 205));
 
-        jLabel31.setFont(new java.awt.Font("DejaVu Sans", 1, 13)); // NOI18N
+        jLabel31.setFont(new Font("DejaVu Sans", Font.BOLD, 13)); // NOI18N
         jLabel31.setText(bundle.getString("visualizacaonotafiscal.dadosdavenda.label")); // NOI18N
         jLabel31.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
 
@@ -307,7 +307,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel61.setBackground(new java.awt.Color(247, 245, 243));
 
-        jLabel32.setFont(new java.awt.Font("DejaVu Sans", 0, 12)); // NOI18N
+        jLabel32.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabel32.setText(bundle.getString("visualizacaonotafiscal.nome.label")); // NOI18N
         jLabel32.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
 
@@ -329,7 +329,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel90.setBackground(new java.awt.Color(247, 245, 243));
 
-        jLabelNome.setFont(new java.awt.Font("DejaVu Sans", 0, 12)); // NOI18N
+        jLabelNome.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabelNome.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
         // The component name is set for lookup by name. It has no effect on the text or layout.
         jLabelNome.setName("JTextLabelNome"); // NOI18N
@@ -349,7 +349,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel92.setBackground(new java.awt.Color(247, 245, 243));
 
-        jLabel45.setFont(new java.awt.Font("DejaVu Sans", 0, 12)); // NOI18N
+        jLabel45.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabel45.setText(bundle.getString("visualizacaonotafiscal.cpf.label")); // NOI18N
         jLabel45.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
 
@@ -368,7 +368,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel95.setBackground(new java.awt.Color(247, 245, 243));
 
-        jLabelCpf.setFont(new java.awt.Font("DejaVu Sans", 0, 12)); // NOI18N
+        jLabelCpf.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabelCpf.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
         jLabelCpf.setName("JTextLabelCpf"); // NOI18N
 
@@ -387,7 +387,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel64.setBackground(new java.awt.Color(247, 245, 243));
 
-        jLabel33.setFont(new java.awt.Font("DejaVu Sans", 0, 12)); // NOI18N
+        jLabel33.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabel33.setText(bundle.getString("visualizacaonotafiscal.email.label")); // NOI18N
         jLabel33.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
 
@@ -406,7 +406,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel97.setBackground(new java.awt.Color(247, 245, 243));
 
-        jLabelEmail.setFont(new java.awt.Font("DejaVu Sans", 0, 12)); // NOI18N
+        jLabelEmail.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabelEmail.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
         jLabelEmail.setName("JTextLabelEmail"); // NOI18N
 
@@ -425,7 +425,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel110.setBackground(new java.awt.Color(247, 245, 243));
 
-        jLabel46.setFont(new java.awt.Font("DejaVu Sans", 0, 12)); // NOI18N
+        jLabel46.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabel46.setText(bundle.getString("visualizacaonotafiscal.telefone.label")); // NOI18N
         jLabel46.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
 
@@ -444,7 +444,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel111.setBackground(new java.awt.Color(247, 245, 243));
 
-        jLabelTelefone.setFont(new java.awt.Font("DejaVu Sans", 0, 12)); // NOI18N
+        jLabelTelefone.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabelTelefone.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
         jLabelTelefone.setName("JTextLabelTelefone"); // NOI18N
 
@@ -463,7 +463,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel65.setBackground(new java.awt.Color(247, 245, 243));
 
-        jLabel47.setFont(new java.awt.Font("DejaVu Sans", 0, 12)); // NOI18N
+        jLabel47.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabel47.setText(bundle.getString("visualizacaonotafiscal.posto.label")); // NOI18N
         jLabel47.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
 
@@ -482,7 +482,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel112.setBackground(new java.awt.Color(247, 245, 243));
 
-        jLabelPosto.setFont(new java.awt.Font("DejaVu Sans", 0, 12)); // NOI18N
+        jLabelPosto.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabelPosto.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
         jLabelPosto.setName("JTextLabelPosto"); // NOI18N
 
@@ -501,7 +501,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel113.setBackground(new java.awt.Color(247, 245, 243));
 
-        jLabel48.setFont(new java.awt.Font("DejaVu Sans", 0, 12)); // NOI18N
+        jLabel48.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabel48.setText(bundle.getString("visualizacaonotafiscal.especialidade.label")); // NOI18N
         // The left inset here is 0, while the other cells in this grid use 5.
         jLabel48.setBorder(BorderFactory.createEmptyBorder(1, 0, 1, 1));
@@ -521,7 +521,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel114.setBackground(new java.awt.Color(247, 245, 243));
 
-        jLabelEspecialidade.setFont(new java.awt.Font("DejaVu Sans", 0, 12)); // NOI18N
+        jLabelEspecialidade.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabelEspecialidade.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
         jLabelEspecialidade.setName("JTextLabelEspecialidade"); // NOI18N
 
@@ -596,7 +596,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel117.setBackground(new java.awt.Color(247, 245, 243));
 
-        jLabelSaram.setFont(new java.awt.Font("DejaVu Sans", 0, 12)); // NOI18N
+        jLabelSaram.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabelSaram.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
         jLabelSaram.setName("JTextLabelSaram"); // NOI18N
 
@@ -647,7 +647,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel69.setBackground(new java.awt.Color(193, 198, 205));
 
-        jLabel19.setFont(new java.awt.Font("DejaVu Sans", 1, 12)); // NOI18N
+        jLabel19.setFont(new Font("DejaVu Sans", Font.BOLD, 12)); // NOI18N
         // Header row. Captions take bold 12-point text, one step smaller than the 13-point "dados
         // da venda" header.
         jLabel19.setText(bundle.getString("visualizacaonotafiscal.formapagamento.label")); // NOI18N
@@ -668,7 +668,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel70.setBackground(new java.awt.Color(193, 198, 205));
 
-        jLabel17.setFont(new java.awt.Font("DejaVu Sans", 1, 12)); // NOI18N
+        jLabel17.setFont(new Font("DejaVu Sans", Font.BOLD, 12)); // NOI18N
         jLabel17.setText(bundle.getString("visualizacaonotafiscal.valortotal.label")); // NOI18N
         jLabel17.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
 
@@ -687,7 +687,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel71.setBackground(new java.awt.Color(193, 198, 205));
 
-        jLabel18.setFont(new java.awt.Font("DejaVu Sans", 1, 12)); // NOI18N
+        jLabel18.setFont(new Font("DejaVu Sans", Font.BOLD, 12)); // NOI18N
         jLabel18.setText(bundle.getString("visualizacaonotafiscal.valorparcelas.label")); // NOI18N
         jLabel18.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
 

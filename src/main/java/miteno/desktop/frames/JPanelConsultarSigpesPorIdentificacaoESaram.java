@@ -49,12 +49,12 @@ public class JPanelConsultarSigpesPorIdentificacaoESaram extends JPanel {
 		this.painelConsultarSigpes.setBorder(BorderFactory.createLineBorder(new Color(
 				247, 237, 237)));
 		this.painelConsultarSigpes.setOpaque(false);
-		this.jLabel25.setFont(new Font("DejaVu Sans", 0, 16));
+		this.jLabel25.setFont(new Font("DejaVu Sans", Font.PLAIN, 16));
 		this.jLabel25.setForeground(new Color(245, 235, 235));
 		// 4 is SwingConstants.RIGHT, which puts the label text against its field.
 		this.jLabel25.setHorizontalAlignment(4);
 		this.jLabel25.setText(ResourceBundle.getBundle("Messages").getString("consulta.identificacao.label"));
-		this.jLabel26.setFont(new Font("DejaVu Sans", 0, 16));
+		this.jLabel26.setFont(new Font("DejaVu Sans", Font.PLAIN, 16));
 		this.jLabel26.setForeground(new Color(245, 235, 235));
 		this.jLabel26.setHorizontalAlignment(4);
 		this.jLabel26.setText(ResourceBundle.getBundle("Messages").getString("consultarsigpes.saram.label"));

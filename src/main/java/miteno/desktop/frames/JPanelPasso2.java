@@ -1,5 +1,6 @@
 package miteno.desktop.frames;
 
+import java.awt.Font;
 import java.text.ParseException;
 import java.util.ResourceBundle;
 
@@ -398,9 +399,9 @@ public class JPanelPasso2 extends JPanel {
 
         painelTeclado.setOpaque(false);
 
-        // Font style 0 is Font.PLAIN. Changing the family or size here also changes the preferred
-        // sizes that the group layouts depend on.
-        jLabelPainelSuperior.setFont(new java.awt.Font("Arial", 0, 18)); // NOI18N
+        // Changing the font family or size here also changes the preferred sizes that the group
+        // layouts depend on.
+        jLabelPainelSuperior.setFont(new Font("Arial", Font.PLAIN, 18)); // NOI18N
         jLabelPainelSuperior.setForeground(new java.awt.Color(245, 235, 235));
         // getBundle throws MissingResourceException if no "Messages" bundle is on the classpath.
         // Each getString call throws the same exception for an absent key, so every key used below
@@ -417,12 +418,12 @@ public class JPanelPasso2 extends JPanel {
         painelConsultarSigpesIdentificacaoSaram.setBorder(BorderFactory.createLineBorder(new java.awt.Color(247, 237, 237)));
         painelConsultarSigpesIdentificacaoSaram.setOpaque(false);
 
-        jLabel25.setFont(new java.awt.Font("DejaVu Sans", 0, 16)); // NOI18N
+        jLabel25.setFont(new Font("DejaVu Sans", Font.PLAIN, 16)); // NOI18N
         jLabel25.setForeground(new java.awt.Color(245, 235, 235));
         jLabel25.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel25.setText(bundle.getString("consulta.identificacao.label")); // NOI18N
 
-        jLabel26.setFont(new java.awt.Font("DejaVu Sans", 0, 16)); // NOI18N
+        jLabel26.setFont(new Font("DejaVu Sans", Font.PLAIN, 16)); // NOI18N
         jLabel26.setForeground(new java.awt.Color(245, 235, 235));
         jLabel26.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel26.setText(bundle.getString("consultarsigpes.saram.label")); // NOI18N
@@ -502,7 +503,7 @@ public class JPanelPasso2 extends JPanel {
         painelOm.setBorder(BorderFactory.createLineBorder(new java.awt.Color(247, 237, 237)));
         painelOm.setOpaque(false);
 
-        jLabel30.setFont(new java.awt.Font("DejaVu Sans", 0, 16)); // NOI18N
+        jLabel30.setFont(new Font("DejaVu Sans", Font.PLAIN, 16)); // NOI18N
         jLabel30.setForeground(new java.awt.Color(245, 235, 235));
         jLabel30.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel30.setText(bundle.getString("dadoscomprador.om.sigla")); // NOI18N
@@ -580,7 +581,7 @@ public class JPanelPasso2 extends JPanel {
                     .addContainerGap(33, Short.MAX_VALUE))
         );
 
-        jLabelComprador.setFont(new java.awt.Font("Arial", 0, 18)); // NOI18N
+        jLabelComprador.setFont(new Font("Arial", Font.PLAIN, 18)); // NOI18N
         jLabelComprador.setForeground(new java.awt.Color(245, 235, 235));
         jLabelComprador.setText(bundle.getString("consultarsigpes.dadoscomprador.label")); // NOI18N
 
@@ -592,12 +593,12 @@ public class JPanelPasso2 extends JPanel {
         painelDadosCompradorGeral.setBorder(BorderFactory.createLineBorder(new java.awt.Color(247, 237, 237)));
         painelDadosCompradorGeral.setOpaque(false);
 
-        jLabel20.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabel20.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabel20.setForeground(new java.awt.Color(245, 235, 235));
         jLabel20.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel20.setText(bundle.getString("consultarsigpes.nome.label")); // NOI18N
 
-        jLabel22.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabel22.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabel22.setForeground(new java.awt.Color(245, 235, 235));
         jLabel22.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel22.setText(bundle.getString("consultarsigpes.email.label")); // NOI18N
@@ -608,17 +609,17 @@ public class JPanelPasso2 extends JPanel {
         JTextFieldEmail.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
         JTextFieldEmail.setName("JTextFieldEmail"); // NOI18N
 
-        jLabel23.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabel23.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabel23.setForeground(new java.awt.Color(245, 235, 235));
         jLabel23.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel23.setText(bundle.getString("consultarsigpes.posto.label")); // NOI18N
 
-        jLabel24.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabel24.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabel24.setForeground(new java.awt.Color(245, 235, 235));
         jLabel24.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel24.setText(bundle.getString("consultarsigpes.telefone.label")); // NOI18N
 
-        jLabel27.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabel27.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabel27.setForeground(new java.awt.Color(245, 235, 235));
         jLabel27.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel27.setText(bundle.getString("consultarsigpes.om.label")); // NOI18N
@@ -626,7 +627,7 @@ public class JPanelPasso2 extends JPanel {
         JTextFieldOm.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
         JTextFieldOm.setName("JTextFieldOm"); // NOI18N
 
-        jLabelEspecialidade.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabelEspecialidade.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabelEspecialidade.setForeground(new java.awt.Color(245, 235, 235));
         jLabelEspecialidade.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelEspecialidade.setText(bundle.getString("consultarsigpes.especialidade.label")); // NOI18N
@@ -634,7 +635,7 @@ public class JPanelPasso2 extends JPanel {
         JTextFieldEspecialidade.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
         JTextFieldEspecialidade.setName("JTextFieldPosto"); // NOI18N
 
-        jLabel28.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabel28.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabel28.setForeground(new java.awt.Color(245, 235, 235));
         jLabel28.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel28.setText(bundle.getString("consultarsigpes.saram.label")); // NOI18N
@@ -642,7 +643,7 @@ public class JPanelPasso2 extends JPanel {
         JTextFieldSaram.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
         JTextFieldSaram.setName("JTextFieldSaram"); // NOI18N
 
-        jLabel29.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabel29.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabel29.setForeground(new java.awt.Color(245, 235, 235));
         jLabel29.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel29.setText(bundle.getString("consulta.identificacao.label")); // NOI18N
@@ -793,7 +794,7 @@ public class JPanelPasso2 extends JPanel {
         // while the two aluno forms are swapped.
         painelComboBox.setOpaque(false);
 
-        jLabel44.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabel44.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabel44.setForeground(new java.awt.Color(245, 235, 235));
         jLabel44.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel44.setText(bundle.getString("dadoscomprador.postoaluno.label")); // NOI18N
@@ -849,12 +850,12 @@ public class JPanelPasso2 extends JPanel {
         painelDadosCompradorAlunoEnsinoNaoSuperior.setBorder(BorderFactory.createLineBorder(new java.awt.Color(247, 237, 237)));
         painelDadosCompradorAlunoEnsinoNaoSuperior.setOpaque(false);
 
-        jLabel31.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabel31.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabel31.setForeground(new java.awt.Color(245, 235, 235));
         jLabel31.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel31.setText(bundle.getString("consultarsigpes.nome.label")); // NOI18N
 
-        jLabel32.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabel32.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabel32.setForeground(new java.awt.Color(245, 235, 235));
         jLabel32.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel32.setText(bundle.getString("consultarsigpes.email.label")); // NOI18N
@@ -865,12 +866,12 @@ public class JPanelPasso2 extends JPanel {
         JTextFieldEmail1.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
         JTextFieldEmail1.setName("JTextFieldEmail"); // NOI18N
 
-        jLabel34.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabel34.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabel34.setForeground(new java.awt.Color(245, 235, 235));
         jLabel34.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel34.setText(bundle.getString("consultarsigpes.telefone.label")); // NOI18N
 
-        jLabel35.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabel35.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabel35.setForeground(new java.awt.Color(245, 235, 235));
         jLabel35.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel35.setText(bundle.getString("consultarsigpes.om.label")); // NOI18N
@@ -878,7 +879,7 @@ public class JPanelPasso2 extends JPanel {
         JTextFieldOm1.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
         JTextFieldOm1.setName("JTextFieldOm"); // NOI18N
 
-        jLabelEspecialidade1.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabelEspecialidade1.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabelEspecialidade1.setForeground(new java.awt.Color(245, 235, 235));
         jLabelEspecialidade1.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelEspecialidade1.setText(bundle.getString("consultarsigpes.especialidade.label")); // NOI18N
@@ -886,12 +887,12 @@ public class JPanelPasso2 extends JPanel {
         JTextFieldEspecialidade1.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
         JTextFieldEspecialidade1.setName("JTextFieldPosto"); // NOI18N
 
-        jLabel36.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabel36.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabel36.setForeground(new java.awt.Color(245, 235, 235));
         jLabel36.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel36.setText(bundle.getString("dadoscomprador.cpf.label")); // NOI18N
 
-        jLabel37.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabel37.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabel37.setForeground(new java.awt.Color(245, 235, 235));
         jLabel37.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel37.setText(bundle.getString("dadoscomprador.rg.label")); // NOI18N
@@ -1030,12 +1031,12 @@ public class JPanelPasso2 extends JPanel {
         painelDadosCompradorAlunoEnsinoSuperior.setBorder(BorderFactory.createLineBorder(new java.awt.Color(247, 237, 237)));
         painelDadosCompradorAlunoEnsinoSuperior.setOpaque(false);
 
-        jLabel38.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabel38.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabel38.setForeground(new java.awt.Color(245, 235, 235));
         jLabel38.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel38.setText(bundle.getString("consultarsigpes.nome.label")); // NOI18N
 
-        jLabel39.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabel39.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabel39.setForeground(new java.awt.Color(245, 235, 235));
         jLabel39.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel39.setText(bundle.getString("consultarsigpes.email.label")); // NOI18N
@@ -1046,12 +1047,12 @@ public class JPanelPasso2 extends JPanel {
         JTextFieldEmail2.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
         JTextFieldEmail2.setName("JTextFieldEmail"); // NOI18N
 
-        jLabel41.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabel41.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabel41.setForeground(new java.awt.Color(245, 235, 235));
         jLabel41.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel41.setText(bundle.getString("consultarsigpes.telefone.label")); // NOI18N
 
-        jLabel42.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabel42.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabel42.setForeground(new java.awt.Color(245, 235, 235));
         jLabel42.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel42.setText(bundle.getString("consultarsigpes.om.label")); // NOI18N
@@ -1059,7 +1060,7 @@ public class JPanelPasso2 extends JPanel {
         JTextFieldOm2.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
         JTextFieldOm2.setName("JTextFieldOm"); // NOI18N
 
-        jLabelEspecialidade2.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabelEspecialidade2.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabelEspecialidade2.setForeground(new java.awt.Color(245, 235, 235));
         jLabelEspecialidade2.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelEspecialidade2.setText(bundle.getString("consultarsigpes.especialidade.label")); // NOI18N
@@ -1067,7 +1068,7 @@ public class JPanelPasso2 extends JPanel {
         JTextFieldEspecialidade2.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
         JTextFieldEspecialidade2.setName("JTextFieldPosto"); // NOI18N
 
-        jLabel43.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabel43.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabel43.setForeground(new java.awt.Color(245, 235, 235));
         jLabel43.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel43.setText(bundle.getString("consultarsigpes.saram.label")); // NOI18N
@@ -1075,7 +1076,7 @@ public class JPanelPasso2 extends JPanel {
         JTextFieldSaram2.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
         JTextFieldSaram2.setName("JTextFieldSaram"); // NOI18N
 
-        jLabel45.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabel45.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabel45.setForeground(new java.awt.Color(245, 235, 235));
         jLabel45.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel45.setText(bundle.getString("consulta.identificacao.label")); // NOI18N
@@ -1231,12 +1232,12 @@ public class JPanelPasso2 extends JPanel {
         painelDadosRepresentanteOM.setBorder(BorderFactory.createLineBorder(new java.awt.Color(247, 237, 237)));
         painelDadosRepresentanteOM.setOpaque(false);
 
-        jLabel33.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabel33.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabel33.setForeground(new java.awt.Color(245, 235, 235));
         jLabel33.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel33.setText(bundle.getString("consultarsigpes.nome.label")); // NOI18N
 
-        jLabel40.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabel40.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabel40.setForeground(new java.awt.Color(245, 235, 235));
         jLabel40.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel40.setText(bundle.getString("consultarsigpes.email.label")); // NOI18N
@@ -1247,7 +1248,7 @@ public class JPanelPasso2 extends JPanel {
         JTextFieldEmailRepresentante.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
         JTextFieldEmailRepresentante.setName("JTextFieldEmail"); // NOI18N
 
-        jLabel47.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabel47.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabel47.setForeground(new java.awt.Color(245, 235, 235));
         jLabel47.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel47.setText(bundle.getString("consultarsigpes.telefone.label")); // NOI18N
@@ -1281,7 +1282,7 @@ public class JPanelPasso2 extends JPanel {
         // behind getText() until a commit.
         jFormattedTextFieldCpfRepresentante.setFocusLostBehavior(JFormattedTextField.PERSIST);
 
-        jLabel46.setFont(new java.awt.Font("DejaVu Serif", 0, 16)); // NOI18N
+        jLabel46.setFont(new Font("DejaVu Serif", Font.PLAIN, 16)); // NOI18N
         jLabel46.setForeground(new java.awt.Color(245, 235, 235));
         jLabel46.setHorizontalAlignment(SwingConstants.RIGHT);
         // This CPF label reads "formapagamento.cpf.label", while the aluno card's CPF label reads

@@ -148,8 +148,7 @@ public class MitenoJFrame extends JFrame {
 
 		jLabel1.setForeground(new Color(255, 255, 255));
 		jLabel1.setText(bundle.getString("desktop.label.entrada")); // NOI18N
-		// Style 1 is Font.BOLD.
-		jLabelUsuario.setFont(new Font("DejaVu Sans", 1, 13));
+		jLabelUsuario.setFont(new Font("DejaVu Sans", Font.BOLD, 13));
 		jLabelUsuario.setForeground(new Color(255, 255, 255));
 		jLabelUsuario
 				.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -157,17 +156,17 @@ public class MitenoJFrame extends JFrame {
 		jLabelDataHora.setForeground(new java.awt.Color(255, 255, 255));
 		jLabelDataHora.setHorizontalAlignment(SwingConstants.RIGHT);
 
-		jLabelFechamentoAtual.setFont(new Font("DejaVu Sans", 1, 13));
+		jLabelFechamentoAtual.setFont(new Font("DejaVu Sans", Font.BOLD, 13));
 		jLabelFechamentoAtual.setForeground(new java.awt.Color(206, 0, 0));
 
 		JLabelStatusConexao.setFont(new Font(
-				"DejaVu Sans", 1, 13));
+				"DejaVu Sans", Font.BOLD, 13));
 		JLabelStatusConexao.setText(bundle
 				.getString("sifareframe.status.conexao")); // NOI18N
 		// 2 is SwingConstants.LEFT: any icon would sit to the right of the text.
 		JLabelStatusConexao.setHorizontalTextPosition(2);
 
-		JLabelVersao.setFont(new Font("DejaVu Sans", 1, 13));
+		JLabelVersao.setFont(new Font("DejaVu Sans", Font.BOLD, 13));
 		JLabelVersao.setText(bundle.getString("sifareframe.versao")); // NOI18N
 
 		JLabelVersao.setHorizontalTextPosition(2);
