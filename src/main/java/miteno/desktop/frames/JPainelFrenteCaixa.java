@@ -250,13 +250,13 @@ public class JPainelFrenteCaixa extends JPanel {
                     .addContainerGap()
                     .addGroup(jPanel1Layout.createParallelGroup(Alignment.LEADING)
                         .addComponent(jLabel11)
-                        .addComponent(jPanel4, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
+                        .addComponent(jPanel4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addPreferredGap(ComponentPlacement.RELATED, 17, Short.MAX_VALUE)
                     .addGroup(jPanel1Layout.createParallelGroup(Alignment.LEADING)
                         .addComponent(jLabel12)
                         .addGroup(jPanel1Layout.createSequentialGroup()
                             .addGap(3, 3, 3)
-                            .addComponent(jPanel5, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)))
+                            .addComponent(jPanel5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
                     .addContainerGap())
         );
         // Both boxes are sized from default to Short.MAX_VALUE, so they stretch to the same height
@@ -269,8 +269,8 @@ public class JPainelFrenteCaixa extends JPanel {
                         .addComponent(jLabel11))
                     .addPreferredGap(ComponentPlacement.RELATED)
                     .addGroup(jPanel1Layout.createParallelGroup(Alignment.LEADING)
-                        .addComponent(jPanel5, GroupLayout.DEFAULT_SIZE, -1, Short.MAX_VALUE)
-                        .addComponent(jPanel4, GroupLayout.DEFAULT_SIZE, -1, Short.MAX_VALUE))
+                        .addComponent(jPanel5, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                        .addComponent(jPanel4, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                     .addContainerGap())
         );
 
@@ -375,7 +375,7 @@ public class JPainelFrenteCaixa extends JPanel {
         jLabel9.setFont(new Font("Arial", Font.BOLD, 16)); // NOI18N
         jLabel9.setForeground(new Color(70, 87, 115));
         jLabel9.setText(bundle.getString("produto.totalvenda.label")); // NOI18N
-        jLabel9.setAlignmentX(0.5F);
+        jLabel9.setAlignmentX(JLabel.CENTER_ALIGNMENT);
         jLabel9.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
 
         GroupLayout jPanel13Layout;
@@ -596,7 +596,7 @@ public class JPainelFrenteCaixa extends JPanel {
             jPanel8Layout.createParallelGroup(Alignment.LEADING)
                 .addGroup(Alignment.TRAILING, jPanel8Layout.createSequentialGroup()
                     .addContainerGap()
-                    .addComponent(jPanel11, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jPanel11, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addGap(31, 31, 31)
                     .addGroup(jPanel8Layout.createParallelGroup(Alignment.TRAILING)
                         .addGroup(jPanel8Layout.createSequentialGroup()
@@ -609,9 +609,9 @@ public class JPainelFrenteCaixa extends JPanel {
                                 .addComponent(JButtonContinuarAluno, GroupLayout.PREFERRED_SIZE, 121, GroupLayout.PREFERRED_SIZE)
                                 .addComponent(JButtonContinuarAlfaiate, GroupLayout.PREFERRED_SIZE, 121, GroupLayout.PREFERRED_SIZE)))
                         .addGroup(jPanel8Layout.createSequentialGroup()
-                            .addComponent(jPanel15, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(jPanel15, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                             .addPreferredGap(ComponentPlacement.RELATED)
-                            .addComponent(jPanel9, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)))
+                            .addComponent(jPanel9, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
                     .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
         // The buttons sit 28 pixels below the amount row and 18 pixels apart. Each is fixed at 29
@@ -620,12 +620,12 @@ public class JPainelFrenteCaixa extends JPanel {
             jPanel8Layout.createParallelGroup(Alignment.LEADING)
                 .addGroup(jPanel8Layout.createSequentialGroup()
                     .addGroup(jPanel8Layout.createParallelGroup(Alignment.LEADING)
-                        .addComponent(jPanel11, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(jPanel11, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addGroup(jPanel8Layout.createSequentialGroup()
                             .addContainerGap()
                             .addGroup(jPanel8Layout.createParallelGroup(Alignment.TRAILING)
-                                .addComponent(jPanel15, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
-                                .addComponent(jPanel9, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
+                                .addComponent(jPanel15, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(jPanel9, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                             .addGap(28, 28, 28)
                             .addGroup(jPanel8Layout.createParallelGroup(Alignment.BASELINE)
                                 .addComponent(JButtonContinuarAluno, GroupLayout.PREFERRED_SIZE, 29, GroupLayout.PREFERRED_SIZE)
@@ -648,7 +648,7 @@ public class JPainelFrenteCaixa extends JPanel {
                 .addGroup(jPanel2Layout.createSequentialGroup()
                     .addContainerGap()
                     .addGroup(jPanel2Layout.createParallelGroup(Alignment.LEADING)
-                        .addComponent(jPanel7, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(jPanel7, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addComponent(jLabel15))
                     .addGap(39, 39, 39))
         );
@@ -659,9 +659,9 @@ public class JPainelFrenteCaixa extends JPanel {
                 .addGroup(Alignment.TRAILING, jPanel2Layout.createSequentialGroup()
                     .addComponent(jLabel15)
                     .addPreferredGap(ComponentPlacement.RELATED)
-                    .addComponent(jPanel7, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jPanel7, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addPreferredGap(ComponentPlacement.RELATED)
-                    .addComponent(jPanel8, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jPanel8, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addContainerGap())
         );
 
@@ -671,7 +671,7 @@ public class JPainelFrenteCaixa extends JPanel {
         // jPanel2 is fixed at 997 wide; jPanel1 takes its own preferred width.
         layout.setHorizontalGroup(
             layout.createParallelGroup(Alignment.LEADING)
-                .addComponent(jPanel1, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                .addComponent(jPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addComponent(jPanel2, GroupLayout.PREFERRED_SIZE, 997, GroupLayout.PREFERRED_SIZE)
         );
         // The vertical stack is 85 (entry and search strip) + related gap + 438 (list, totals and

@@ -276,12 +276,12 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
         // This dark colour fills the 1-pixel gaps that FlowLayout leaves around each cell, so it
         // shows as the grid lines between the light cells.
         jPanel21.setBackground(new java.awt.Color(58, 87, 116));
-        // Alignment 0 is FlowLayout.LEFT, with 1-pixel horizontal and vertical gaps. FlowLayout
-        // also puts a gap before the first cell and after the last one. The header row is
+        // Left alignment, with 1-pixel horizontal and vertical gaps. FlowLayout also puts a gap
+        // before the first cell and after the last one. The header row is
         // therefore 1 + 616 + 1 = 618, and each data row is 1 + 105 + 1 + 267 + 1 + 92 + 1 + 149 +
         // 1 = 618. Each row exactly fills the 618-pixel width given to this panel, which forces a
         // wrap after every fourth cell.
-        jPanel21.setLayout(new FlowLayout(0, 1, 1));
+        jPanel21.setLayout(new FlowLayout(FlowLayout.LEFT, 1, 1));
 
         jPanel40.setBackground(new java.awt.Color(193, 198, 205));
 
@@ -643,7 +643,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
         // This uses the same grid scheme as jPanel21. Each row is 1 + 163 + 1 + 116 + 1 + 335 + 1
         // = 618, so there are three cells per row: a bold header row, then a value row in the same
         // column widths.
-        jPanel16.setLayout(new FlowLayout(0, 1, 1));
+        jPanel16.setLayout(new FlowLayout(FlowLayout.LEFT, 1, 1));
 
         jPanel69.setBackground(new java.awt.Color(193, 198, 205));
 

@@ -73,16 +73,16 @@ public class LoginJDialog extends JDialog {
     		    .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(layout.createSequentialGroup()
     		        .addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING).addComponent(this.jLabelSenha).addComponent(this.jLabelNomeUsuario))
     		        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-    		        .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(this.jPasswordFieldSenha, -1, 222, 32767).addComponent(this.jTextFieldNomeUsuario, -1, 222, 32767))).addComponent(this.jButtonLogin, GroupLayout.Alignment.TRAILING))
+    		        .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(this.jPasswordFieldSenha, GroupLayout.DEFAULT_SIZE, 222, Short.MAX_VALUE).addComponent(this.jTextFieldNomeUsuario, GroupLayout.DEFAULT_SIZE, 222, Short.MAX_VALUE))).addComponent(this.jButtonLogin, GroupLayout.Alignment.TRAILING))
     		    .addContainerGap()));
     		layout.setVerticalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(layout.createSequentialGroup()
     		    .addContainerGap()
-    		    .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(this.jLabelNomeUsuario).addComponent(this.jTextFieldNomeUsuario, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
+    		    .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(this.jLabelNomeUsuario).addComponent(this.jTextFieldNomeUsuario, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
     		    .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-    		    .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(this.jLabelSenha).addComponent(this.jPasswordFieldSenha, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
+    		    .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(this.jLabelSenha).addComponent(this.jPasswordFieldSenha, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
     		    .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
     		    .addComponent(this.jButtonLogin)
-    		    .addContainerGap(-1, 32767)));
+    		    .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)));
         // pack comes last so it measures the finished layout. This non-resizable dialog keeps the
         // size computed here.
         pack();

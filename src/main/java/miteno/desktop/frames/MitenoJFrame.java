@@ -163,13 +163,13 @@ public class MitenoJFrame extends JFrame {
 				"DejaVu Sans", Font.BOLD, 13));
 		JLabelStatusConexao.setText(bundle
 				.getString("sifareframe.status.conexao")); // NOI18N
-		// 2 is SwingConstants.LEFT: any icon would sit to the right of the text.
-		JLabelStatusConexao.setHorizontalTextPosition(2);
+		// Any icon would sit to the right of the text.
+		JLabelStatusConexao.setHorizontalTextPosition(SwingConstants.LEFT);
 
 		JLabelVersao.setFont(new Font("DejaVu Sans", Font.BOLD, 13));
 		JLabelVersao.setText(bundle.getString("sifareframe.versao")); // NOI18N
 
-		JLabelVersao.setHorizontalTextPosition(2);
+		JLabelVersao.setHorizontalTextPosition(SwingConstants.LEFT);
 
 		GroupLayout jPanelTopLayout = new GroupLayout(jPanelTop);
 		jPanelTop.setLayout(jPanelTopLayout);
