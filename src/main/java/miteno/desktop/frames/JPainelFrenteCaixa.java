@@ -172,8 +172,7 @@ public class JPainelFrenteCaixa extends JPanel {
         jButtonIncluir.setHorizontalTextPosition(SwingConstants.LEFT);
         jButtonIncluir.setName("JButtonIncluir"); // NOI18N
 
-        GroupLayout jPanel4Layout;
-		jPanel4Layout = new GroupLayout(jPanel4);
+        GroupLayout jPanel4Layout = new GroupLayout(jPanel4);
 		jPanel4.setLayout(jPanel4Layout);
         // Horizontal row: container gap, caption, code field fixed at 184, button fixed at 105,
         // then a trailing gap that prefers 99 and can grow. Only that last gap absorbs extra
@@ -211,8 +210,7 @@ public class JPainelFrenteCaixa extends JPanel {
         JButtonPesquisar.setHorizontalTextPosition(SwingConstants.LEFT);
         JButtonPesquisar.setName("JButtonPesquisar"); // NOI18N
 
-        GroupLayout jPanel5Layout;
-		jPanel5Layout = new GroupLayout(jPanel5);
+        GroupLayout jPanel5Layout = new GroupLayout(jPanel5);
 		jPanel5.setLayout(jPanel5Layout);
         // The 107-pixel leading gap places the search button at roughly the same horizontal offset
         // as the include button in the neighboring box.
@@ -239,8 +237,7 @@ public class JPainelFrenteCaixa extends JPanel {
         jLabel11.setForeground(new Color(245, 235, 235));
         jLabel11.setText(bundle.getString("inclusao.produto.label")); // NOI18N
 
-        GroupLayout jPanel1Layout;
-		jPanel1Layout = new GroupLayout(jPanel1);
+        GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
 		jPanel1.setLayout(jPanel1Layout);
         // The 17-pixel preferred gap between the entry and search boxes can grow to
         // Short.MAX_VALUE. It absorbs any extra width in jPanel1.
@@ -288,8 +285,7 @@ public class JPainelFrenteCaixa extends JPanel {
         // A BorderLayout lets the single keypad child fill the whole panel.
         jPanelDoTeclado.setLayout(new BorderLayout());
 
-        GroupLayout jPanel7Layout;
-		jPanel7Layout = new GroupLayout(jPanel7);
+        GroupLayout jPanel7Layout = new GroupLayout(jPanel7);
 		jPanel7.setLayout(jPanel7Layout);
         // Row width is roughly 697 for the product table, 250 for the keypad, plus the related and
         // container gaps. Both widths are fixed, so the keypad area never grows when the window
@@ -347,8 +343,7 @@ public class JPainelFrenteCaixa extends JPanel {
         JLabelTotalPagar.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
         JLabelTotalPagar.setName("JLabelTotalPagar"); // NOI18N
 
-        GroupLayout jPanel16Layout;
-		jPanel16Layout = new GroupLayout(jPanel16);
+        GroupLayout jPanel16Layout = new GroupLayout(jPanel16);
 		jPanel16.setLayout(jPanel16Layout);
         // The label prefers 126 pixels and may grow. Its height of 44 matches the caption box in
         // jPanel15.
@@ -378,8 +373,7 @@ public class JPainelFrenteCaixa extends JPanel {
         jLabel9.setAlignmentX(JLabel.CENTER_ALIGNMENT);
         jLabel9.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
 
-        GroupLayout jPanel13Layout;
-		jPanel13Layout = new GroupLayout(jPanel13);
+        GroupLayout jPanel13Layout = new GroupLayout(jPanel13);
 		jPanel13.setLayout(jPanel13Layout);
         // Captions are fixed at 210 wide; this is one term of the 581-pixel row sum used for
         // jPanel12.
@@ -406,8 +400,7 @@ public class JPainelFrenteCaixa extends JPanel {
         JLabelTotalVenda.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
         JLabelTotalVenda.setName("JLabelTotalVenda"); // NOI18N
 
-        GroupLayout jPanel14Layout;
-		jPanel14Layout = new GroupLayout(jPanel14);
+        GroupLayout jPanel14Layout = new GroupLayout(jPanel14);
 		jPanel14.setLayout(jPanel14Layout);
         // Values are fixed at 368 wide, the other term of the 581-pixel row sum.
         jPanel14Layout.setHorizontalGroup(
@@ -428,8 +421,7 @@ public class JPainelFrenteCaixa extends JPanel {
         jLabel13.setText(bundle.getString("produto.decontovenda.label")); // NOI18N
         jLabel13.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
 
-        GroupLayout jPanel17Layout;
-		jPanel17Layout = new GroupLayout(jPanel17);
+        GroupLayout jPanel17Layout = new GroupLayout(jPanel17);
 		jPanel17.setLayout(jPanel17Layout);
         jPanel17Layout.setHorizontalGroup(
             jPanel17Layout.createParallelGroup(Alignment.LEADING)
@@ -452,8 +444,7 @@ public class JPainelFrenteCaixa extends JPanel {
         JLabelDescontoVenda.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
         JLabelDescontoVenda.setName("JLabelDescontoVenda"); // NOI18N
 
-        GroupLayout jPanel18Layout;
-		jPanel18Layout = new GroupLayout(jPanel18);
+        GroupLayout jPanel18Layout = new GroupLayout(jPanel18);
 		jPanel18.setLayout(jPanel18Layout);
         jPanel18Layout.setHorizontalGroup(
             jPanel18Layout.createParallelGroup(Alignment.LEADING)
@@ -473,8 +464,7 @@ public class JPainelFrenteCaixa extends JPanel {
         jLabel16.setText(bundle.getString("produto.sugestoesvenda.label")); // NOI18N
         jLabel16.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
 
-        GroupLayout jPanel19Layout;
-		jPanel19Layout = new GroupLayout(jPanel19);
+        GroupLayout jPanel19Layout = new GroupLayout(jPanel19);
 		jPanel19.setLayout(jPanel19Layout);
         jPanel19Layout.setHorizontalGroup(
             jPanel19Layout.createParallelGroup(Alignment.LEADING)
@@ -494,8 +484,7 @@ public class JPainelFrenteCaixa extends JPanel {
         JTableSugestaoVenda.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
         jScrollPane2.setViewportView(JTableSugestaoVenda);
 
-        GroupLayout jPanel20Layout;
-		jPanel20Layout = new GroupLayout(jPanel20);
+        GroupLayout jPanel20Layout = new GroupLayout(jPanel20);
 		jPanel20.setLayout(jPanel20Layout);
         jPanel20Layout.setHorizontalGroup(
             jPanel20Layout.createParallelGroup(Alignment.LEADING)
@@ -510,8 +499,7 @@ public class JPainelFrenteCaixa extends JPanel {
 
         jPanel12.add(jPanel20);
 
-        GroupLayout jPanel11Layout;
-		jPanel11Layout = new GroupLayout(jPanel11);
+        GroupLayout jPanel11Layout = new GroupLayout(jPanel11);
 		jPanel11.setLayout(jPanel11Layout);
         // The flexible leading container gap pushes jPanel12 against the right edge of jPanel11.
         // Any extra width is absorbed on the left.
@@ -537,8 +525,7 @@ public class JPainelFrenteCaixa extends JPanel {
         jLabel8.setForeground(new Color(70, 87, 115));
         jLabel8.setText(bundle.getString("produto.totalapagar.label")); // NOI18N
 
-        GroupLayout jPanel15Layout;
-		jPanel15Layout = new GroupLayout(jPanel15);
+        GroupLayout jPanel15Layout = new GroupLayout(jPanel15);
 		jPanel15.setLayout(jPanel15Layout);
         // The 0..196 parallel gap gives this caption box a preferred width of 196. The label gets
         // 25-pixel margins on each side inside it.
@@ -586,8 +573,7 @@ public class JPainelFrenteCaixa extends JPanel {
         JButtonContinuarAlfaiate.setHorizontalTextPosition(SwingConstants.LEFT);
         JButtonContinuarAlfaiate.setName("JButtonContinuarAlfaiate"); // NOI18N
 
-        GroupLayout jPanel8Layout;
-		jPanel8Layout = new GroupLayout(jPanel8);
+        GroupLayout jPanel8Layout = new GroupLayout(jPanel8);
 		jPanel8.setLayout(jPanel8Layout);
         // Layout: totals block, a 31-pixel gap, then a column with the amount-due caption and
         // value on top. Under them are two pairs of 121-pixel buttons split by an 18-pixel gap,
@@ -637,8 +623,7 @@ public class JPainelFrenteCaixa extends JPanel {
                     .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
-        GroupLayout jPanel2Layout;
-		jPanel2Layout = new GroupLayout(jPanel2);
+        GroupLayout jPanel2Layout = new GroupLayout(jPanel2);
 		jPanel2.setLayout(jPanel2Layout);
         // jPanel8 prefers 1030 and may grow; it is trailing-aligned, so it hugs the right side
         // when jPanel2 is narrower.
@@ -665,8 +650,7 @@ public class JPainelFrenteCaixa extends JPanel {
                     .addContainerGap())
         );
 
-        GroupLayout layout;
-		layout = new GroupLayout(this);
+        GroupLayout layout = new GroupLayout(this);
 		this.setLayout(layout);
         // jPanel2 is fixed at 997 wide; jPanel1 takes its own preferred width.
         layout.setHorizontalGroup(
