@@ -262,20 +262,20 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
         jPanel13.setOpaque(false);
 
         jLabel21.setFont(new Font("Arial", Font.PLAIN, 18)); // NOI18N
-        jLabel21.setForeground(new java.awt.Color(245, 235, 235));
+        jLabel21.setForeground(new Color(245, 235, 235));
         // Loaded once with the default locale and reused for every label. A missing bundle throws
         // MissingResourceException here, and so does any key used below that is missing from it.
         ResourceBundle bundle = ResourceBundle.getBundle("Messages");
         jLabel21.setText(bundle.getString("visualizacaonotafiscal.visualizacao.label")); // NOI18N
 
-        jPanel15.setBorder(BorderFactory.createLineBorder(new java.awt.Color(243, 233, 233)));
+        jPanel15.setBorder(BorderFactory.createLineBorder(new Color(243, 233, 233)));
         jPanel15.setOpaque(false);
 
         jPanel4.setOpaque(false);
 
         // This dark colour fills the 1-pixel gaps that FlowLayout leaves around each cell, so it
         // shows as the grid lines between the light cells.
-        jPanel21.setBackground(new java.awt.Color(58, 87, 116));
+        jPanel21.setBackground(new Color(58, 87, 116));
         // Left alignment, with 1-pixel horizontal and vertical gaps. FlowLayout also puts a gap
         // before the first cell and after the last one. The header row is
         // therefore 1 + 616 + 1 = 618, and each data row is 1 + 105 + 1 + 267 + 1 + 92 + 1 + 149 +
@@ -283,7 +283,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
         // wrap after every fourth cell.
         jPanel21.setLayout(new FlowLayout(FlowLayout.LEFT, 1, 1));
 
-        jPanel40.setBackground(new java.awt.Color(193, 198, 205));
+        jPanel40.setBackground(new Color(193, 198, 205));
 
         jLabel31.setFont(new Font("DejaVu Sans", Font.BOLD, 13)); // NOI18N
         jLabel31.setText(bundle.getString("visualizacaonotafiscal.dadosdavenda.label")); // NOI18N
@@ -305,7 +305,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
         // Added first, so the header spans the whole first row by itself.
         jPanel21.add(jPanel40);
 
-        jPanel61.setBackground(new java.awt.Color(247, 245, 243));
+        jPanel61.setBackground(new Color(247, 245, 243));
 
         jLabel32.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabel32.setText(bundle.getString("visualizacaonotafiscal.nome.label")); // NOI18N
@@ -327,7 +327,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
         // elsewhere in its row pushes the last cell to the next line.
         jPanel21.add(jPanel61);
 
-        jPanel90.setBackground(new java.awt.Color(247, 245, 243));
+        jPanel90.setBackground(new Color(247, 245, 243));
 
         jLabelNome.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabelNome.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
@@ -347,7 +347,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel21.add(jPanel90);
 
-        jPanel92.setBackground(new java.awt.Color(247, 245, 243));
+        jPanel92.setBackground(new Color(247, 245, 243));
 
         jLabel45.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabel45.setText(bundle.getString("visualizacaonotafiscal.cpf.label")); // NOI18N
@@ -366,7 +366,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel21.add(jPanel92);
 
-        jPanel95.setBackground(new java.awt.Color(247, 245, 243));
+        jPanel95.setBackground(new Color(247, 245, 243));
 
         jLabelCpf.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabelCpf.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
@@ -385,7 +385,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel21.add(jPanel95);
 
-        jPanel64.setBackground(new java.awt.Color(247, 245, 243));
+        jPanel64.setBackground(new Color(247, 245, 243));
 
         jLabel33.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabel33.setText(bundle.getString("visualizacaonotafiscal.email.label")); // NOI18N
@@ -404,7 +404,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel21.add(jPanel64);
 
-        jPanel97.setBackground(new java.awt.Color(247, 245, 243));
+        jPanel97.setBackground(new Color(247, 245, 243));
 
         jLabelEmail.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabelEmail.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
@@ -423,7 +423,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel21.add(jPanel97);
 
-        jPanel110.setBackground(new java.awt.Color(247, 245, 243));
+        jPanel110.setBackground(new Color(247, 245, 243));
 
         jLabel46.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabel46.setText(bundle.getString("visualizacaonotafiscal.telefone.label")); // NOI18N
@@ -442,7 +442,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel21.add(jPanel110);
 
-        jPanel111.setBackground(new java.awt.Color(247, 245, 243));
+        jPanel111.setBackground(new Color(247, 245, 243));
 
         jLabelTelefone.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabelTelefone.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
@@ -461,7 +461,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel21.add(jPanel111);
 
-        jPanel65.setBackground(new java.awt.Color(247, 245, 243));
+        jPanel65.setBackground(new Color(247, 245, 243));
 
         jLabel47.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabel47.setText(bundle.getString("visualizacaonotafiscal.posto.label")); // NOI18N
@@ -480,7 +480,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel21.add(jPanel65);
 
-        jPanel112.setBackground(new java.awt.Color(247, 245, 243));
+        jPanel112.setBackground(new Color(247, 245, 243));
 
         jLabelPosto.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabelPosto.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
@@ -499,7 +499,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel21.add(jPanel112);
 
-        jPanel113.setBackground(new java.awt.Color(247, 245, 243));
+        jPanel113.setBackground(new Color(247, 245, 243));
 
         jLabel48.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabel48.setText(bundle.getString("visualizacaonotafiscal.especialidade.label")); // NOI18N
@@ -519,7 +519,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel21.add(jPanel113);
 
-        jPanel114.setBackground(new java.awt.Color(247, 245, 243));
+        jPanel114.setBackground(new Color(247, 245, 243));
 
         jLabelEspecialidade.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabelEspecialidade.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
@@ -538,7 +538,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel21.add(jPanel114);
 
-        jPanel66.setBackground(new java.awt.Color(247, 245, 243));
+        jPanel66.setBackground(new Color(247, 245, 243));
 
         // No font is set on this caption, so it uses the look-and-feel default instead of the
         // 12-point DejaVu Sans of its neighbours.
@@ -558,7 +558,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel21.add(jPanel66);
 
-        jPanel115.setBackground(new java.awt.Color(247, 245, 243));
+        jPanel115.setBackground(new Color(247, 245, 243));
 
         jLabelIdentificacao.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
         jLabelIdentificacao.setName("JTextLabelIdentificacao"); // NOI18N
@@ -576,7 +576,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel21.add(jPanel115);
 
-        jPanel116.setBackground(new java.awt.Color(247, 245, 243));
+        jPanel116.setBackground(new Color(247, 245, 243));
 
         jLabel50.setText(bundle.getString("visualizacaonotafiscal.saram.label")); // NOI18N
         jLabel50.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
@@ -594,7 +594,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel21.add(jPanel116);
 
-        jPanel117.setBackground(new java.awt.Color(247, 245, 243));
+        jPanel117.setBackground(new Color(247, 245, 243));
 
         jLabelSaram.setFont(new Font("DejaVu Sans", Font.PLAIN, 12)); // NOI18N
         jLabelSaram.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));
@@ -639,13 +639,13 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel6.setOpaque(false);
 
-        jPanel16.setBackground(new java.awt.Color(58, 87, 116));
+        jPanel16.setBackground(new Color(58, 87, 116));
         // This uses the same grid scheme as jPanel21. Each row is 1 + 163 + 1 + 116 + 1 + 335 + 1
         // = 618, so there are three cells per row: a bold header row, then a value row in the same
         // column widths.
         jPanel16.setLayout(new FlowLayout(FlowLayout.LEFT, 1, 1));
 
-        jPanel69.setBackground(new java.awt.Color(193, 198, 205));
+        jPanel69.setBackground(new Color(193, 198, 205));
 
         jLabel19.setFont(new Font("DejaVu Sans", Font.BOLD, 12)); // NOI18N
         // Header row. Captions take bold 12-point text, one step smaller than the 13-point "dados
@@ -666,7 +666,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel16.add(jPanel69);
 
-        jPanel70.setBackground(new java.awt.Color(193, 198, 205));
+        jPanel70.setBackground(new Color(193, 198, 205));
 
         jLabel17.setFont(new Font("DejaVu Sans", Font.BOLD, 12)); // NOI18N
         jLabel17.setText(bundle.getString("visualizacaonotafiscal.valortotal.label")); // NOI18N
@@ -685,7 +685,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel16.add(jPanel70);
 
-        jPanel71.setBackground(new java.awt.Color(193, 198, 205));
+        jPanel71.setBackground(new Color(193, 198, 205));
 
         jLabel18.setFont(new Font("DejaVu Sans", Font.BOLD, 12)); // NOI18N
         jLabel18.setText(bundle.getString("visualizacaonotafiscal.valorparcelas.label")); // NOI18N
@@ -704,7 +704,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel16.add(jPanel71);
 
-        jPanel72.setBackground(new java.awt.Color(247, 245, 243));
+        jPanel72.setBackground(new Color(247, 245, 243));
 
         // Like the other value cells, this one and jLabelValorParcelas start empty until a caller
         // fills them through the getters.
@@ -725,7 +725,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel16.add(jPanel72);
 
-        jPanel73.setBackground(new java.awt.Color(247, 245, 243));
+        jPanel73.setBackground(new Color(247, 245, 243));
 
         // This label starts with no text. Its width comes from the 116 preferred size, not from
         // its content.
@@ -745,7 +745,7 @@ public class JPainelVisualizarNotaFiscal extends ImageJPanel {
 
         jPanel16.add(jPanel73);
 
-        jPanel74.setBackground(new java.awt.Color(247, 245, 243));
+        jPanel74.setBackground(new Color(247, 245, 243));
 
         jLabelValorParcelas.setText("");
         jLabelValorParcelas.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 1));

@@ -389,7 +389,7 @@ public class JPanelPasso2 extends JPanel {
         jFormattedTextFieldCpfRepresentante = new JFormattedTextField();
         jLabel46 = new JLabel();
 
-        setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(253, 243, 243)));
+        setBorder(BorderFactory.createLineBorder(new java.awt.Color(253, 243, 243)));
         // Non-opaque panels let whatever the parent paints show through. The near-white label
         // colors used throughout depend on that background.
         setOpaque(false);
@@ -659,7 +659,7 @@ public class JPanelPasso2 extends JPanel {
             // typing 1234567890 shows "(12) 3456-7890", which is 14 characters for 10 digits.
             // Unfilled positions show the placeholder character, so getText() on a partial entry
             // still has length 14.
-            JTextFieldTelefone.setFormatterFactory(new javax.swing.text.DefaultFormatterFactory(new javax.swing.text.MaskFormatter("(##) ####-####")));
+            JTextFieldTelefone.setFormatterFactory(new DefaultFormatterFactory(new MaskFormatter("(##) ####-####")));
         } catch (ParseException ex) {
             ex.printStackTrace();
         }
@@ -901,7 +901,7 @@ public class JPanelPasso2 extends JPanel {
         JTextFieldRg.setName("JTextFieldRg"); // NOI18N
 
         try {
-            JTextFieldTelefone1.setFormatterFactory(new javax.swing.text.DefaultFormatterFactory(new javax.swing.text.MaskFormatter("(##) ####-####")));
+            JTextFieldTelefone1.setFormatterFactory(new DefaultFormatterFactory(new MaskFormatter("(##) ####-####")));
         } catch (ParseException ex) {
             ex.printStackTrace();
         }
@@ -1085,7 +1085,7 @@ public class JPanelPasso2 extends JPanel {
         JTextFieldIdentificacao2.setName("JTextFieldIdentificacao"); // NOI18N
 
         try {
-            JTextFieldTelefone2.setFormatterFactory(new javax.swing.text.DefaultFormatterFactory(new javax.swing.text.MaskFormatter("(##) ####-####")));
+            JTextFieldTelefone2.setFormatterFactory(new DefaultFormatterFactory(new MaskFormatter("(##) ####-####")));
         } catch (ParseException ex) {
             ex.printStackTrace();
         }
@@ -1254,7 +1254,7 @@ public class JPanelPasso2 extends JPanel {
         jLabel47.setText(bundle.getString("consultarsigpes.telefone.label")); // NOI18N
 
         try {
-            JTextFieldTelefoneRepresentante.setFormatterFactory(new javax.swing.text.DefaultFormatterFactory(new javax.swing.text.MaskFormatter("(##) ####-####")));
+            JTextFieldTelefoneRepresentante.setFormatterFactory(new DefaultFormatterFactory(new MaskFormatter("(##) ####-####")));
         } catch (ParseException ex) {
             ex.printStackTrace();
         }

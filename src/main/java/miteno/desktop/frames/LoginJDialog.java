@@ -39,7 +39,7 @@ public class LoginJDialog extends JDialog {
 	/**
      * Creates new form LoginJDialog
      */
-    public LoginJDialog(java.awt.Frame parent, boolean modal) {
+    public LoginJDialog(Frame parent, boolean modal) {
         super(parent, modal);
         initComponents();
     }

@@ -143,7 +143,7 @@ public class MitenoJFrame extends JFrame {
 																GroupLayout.PREFERRED_SIZE))
 										.addContainerGap()));
 
-		jPanelTop.setBorder(BorderFactory.createLineBorder(new java.awt.Color(
+		jPanelTop.setBorder(BorderFactory.createLineBorder(new Color(
 				0, 0, 0)));
 
 		jLabel1.setForeground(new Color(255, 255, 255));
@@ -153,11 +153,11 @@ public class MitenoJFrame extends JFrame {
 		jLabelUsuario
 				.setHorizontalAlignment(SwingConstants.RIGHT);
 
-		jLabelDataHora.setForeground(new java.awt.Color(255, 255, 255));
+		jLabelDataHora.setForeground(new Color(255, 255, 255));
 		jLabelDataHora.setHorizontalAlignment(SwingConstants.RIGHT);
 
 		jLabelFechamentoAtual.setFont(new Font("DejaVu Sans", Font.BOLD, 13));
-		jLabelFechamentoAtual.setForeground(new java.awt.Color(206, 0, 0));
+		jLabelFechamentoAtual.setForeground(new Color(206, 0, 0));
 
 		JLabelStatusConexao.setFont(new Font(
 				"DejaVu Sans", Font.BOLD, 13));
@@ -325,11 +325,11 @@ public class MitenoJFrame extends JFrame {
 
 	}
 
-	public javax.swing.JButton getJButtonCancelar() {
+	public JButton getJButtonCancelar() {
 		return jButtonCancelar;
 	}
 
-	public javax.swing.JButton getJButtonSair() {
+	public JButton getJButtonSair() {
 		return jButtonSair;
 	}
 
